@@ -43,7 +43,7 @@ public class ArabicActivity extends CaesarsActivity {
                         | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-                mActivity.getWindow().getDecorView().setSystemUiVisibility(option);
+                decorView.setSystemUiVisibility(option);
             }
         } catch (Exception e) {
 
