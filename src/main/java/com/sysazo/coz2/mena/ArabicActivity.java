@@ -28,16 +28,16 @@ public class ArabicActivity extends CaesarsActivity {
         super.onCreate(savedInstanceState);
     }
 
-    public static void openFullScreenModel(Activity mActivity) {
+    public static void openFullScreenModel(Activity activity) {
         // Any failure is only logged, so the activity still starts, just not full-screen.
         try {
             // The cutout mode needs API 28, so older devices keep the default window.
             if (Build.VERSION.SDK_INT >= 28) {
-                mActivity.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                WindowManager.LayoutParams lp = mActivity.getWindow().getAttributes();
+                activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
                 lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-                mActivity.getWindow().setAttributes(lp);
-                View decorView = mActivity.getWindow().getDecorView();
+                activity.getWindow().setAttributes(lp);
+                View decorView = activity.getWindow().getDecorView();
                 // ORs into the current flags so ones already set stay on.
                 int option = decorView.getSystemUiVisibility()
                         | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
