@@ -32,7 +32,7 @@ public class ArabicActivity extends CaesarsActivity {
         // Any failure is only logged, so the activity still starts, just not full-screen.
         try {
             // The cutout mode needs API 28, so older devices keep the default window.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
                 lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
